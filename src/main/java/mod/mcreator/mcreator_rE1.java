@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Only forwards the instance to ModElement; adds no behaviour of its own.
+ */
+public class mcreator_rE1 extends better_world.ModElement {
+
+	public mcreator_rE1(better_world instance) {
+		super(instance);
+	}
+
+}

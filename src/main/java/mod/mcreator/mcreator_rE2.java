@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Only forwards the instance to ModElement; adds no behaviour of its own.
+ */
+public class mcreator_rE2 extends better_world.ModElement {
+
+	public mcreator_rE2(better_world instance) {
+		super(instance);
+	}
+}

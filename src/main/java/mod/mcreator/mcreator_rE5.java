@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * Only forwards the instance to ModElement; adds no behaviour of its own.
+ */
+public class mcreator_rE5 extends better_world.ModElement {
+
+	public mcreator_rE5(better_world instance) {
+		super(instance);
+	}
+
+
+}
