@@ -51,9 +51,9 @@ public class mcreator_ostrich extends better_world.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), };
-		// Weight 20, with groups of 3 to 30, spawns only in the biomes listed above.
-		EntityRegistry.addSpawn(Entityostrich.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 20, with groups of 3 to 30, spawns only in savanna.
+		EntityRegistry.addSpawn(Entityostrich.class, 20, 3, 30, EnumCreatureType.CREATURE,
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")));
 	}
 
 	/**
@@ -179,8 +179,7 @@ public class mcreator_ostrich extends better_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read its item back, so only the item type matters.
-			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
+			return Items.field_151008_G;
 		}
 
 		@Override
@@ -234,7 +233,7 @@ public class mcreator_ostrich extends better_world.ModElement {
 				return false;
 			}
 			// Compares item types only, so count and other stack data are ignored.
-			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == itemstack.func_77973_b()) {
+			if (Items.field_151014_N == itemstack.func_77973_b()) {
 				return true;
 			}
 
