@@ -78,7 +78,7 @@ public class mcreator_ostrich extends better_world.ModElement {
 		ModelRenderer Body;
 		ModelRenderer Neck;
 		ModelRenderer Head;
-		ModelRenderer Shape1;
+		ModelRenderer Beak;
 
 		public ModelOstrich() {
 			field_78090_t = 32;
@@ -115,12 +115,12 @@ public class mcreator_ostrich extends better_world.ModElement {
 			Head.func_78787_b(32, 64);
 			Head.field_78809_i = true;
 			setRotation(Head, 0.0174533F, -0.0174533F, 0F);
-			Shape1 = new ModelRenderer(this, 16, 0);
-			Shape1.func_78789_a(0F, 0F, 0F, 2, 1, 3);
-			Shape1.func_78793_a(-1F, -2F, -14F);
-			Shape1.func_78787_b(32, 64);
-			Shape1.field_78809_i = true;
-			setRotation(Shape1, 0F, 0F, 0F);
+			Beak = new ModelRenderer(this, 16, 0);
+			Beak.func_78789_a(0F, 0F, 0F, 2, 1, 3);
+			Beak.func_78793_a(-1F, -2F, -14F);
+			Beak.func_78787_b(32, 64);
+			Beak.field_78809_i = true;
+			setRotation(Beak, 0F, 0F, 0F);
 		}
 
 		@Override
@@ -132,7 +132,7 @@ public class mcreator_ostrich extends better_world.ModElement {
 			Body.func_78785_a(f5);
 			Neck.func_78785_a(f5);
 			Head.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
+			Beak.func_78785_a(f5);
 		}
 
 		/**
